@@ -1,0 +1,6 @@
+package app.crypto;
+
+/**
+ * The view that a TouchScrollTracker follows.
+ */
+public interface ScrollTarget {}

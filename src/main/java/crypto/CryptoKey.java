@@ -1,0 +1,6 @@
+package crypto;
+
+/**
+ * The base type of every key.
+ */
+public abstract class CryptoKey {}

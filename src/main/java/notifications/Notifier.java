@@ -1,0 +1,7 @@
+package notifications;
+
+public interface Notifier {
+    interface Listener {
+        void onNotify();
+    }
+}

@@ -1,0 +1,7 @@
+package wrappers;
+
+public final class Wrappers {
+    public static Object unwrap(WrappedObject wrapper) {
+        return wrapper.value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK listener.
+package com.google.android.gms.internal.ads;
+
+public interface u20 {
+    void h();
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ads SDK listener.
+package com.google.android.gms.internal.ads;
+
+public interface xe1 {
+    void e();
+
+    void E();
+}

@@ -1,0 +1,23 @@
+// Stand-in for the media player's timeline: a holds its period ids.
+package com.google.android.gms.internal.ads;
+
+import java.util.Arrays;
+
+public class y60 {
+    public final Object[] a;
+
+    public y60(Object... periodIds) {
+        a = periodIds;
+    }
+
+    public boolean o() {
+        return a.length == 0;
+    }
+
+    /**
+     * The index of the period with this id, or -1.
+     */
+    public int n(Object periodId, Object period) {
+        return Arrays.asList(a).indexOf(periodId);
+    }
+}
