@@ -9,8 +9,7 @@ import com.google.crypto.tink.proto.KeyTemplate;
 import com.google.crypto.tink.proto.KmsEnvelopeAeadKeyFormat;
 
 /**
- * Uses KeyManagerAdapter as the ads SDK's Tink does: default parameters, then the KeyTemplates of
- * ChaCha20-Poly1305 parameters and of KMS-envelope parameters that wrap them, for the KEK URI given.
+ * Uses KeyManagerAdapter as the ads SDK's Tink does, for the KEK URI given.
  */
 public class Example {
     public static void main(String[] args) throws Exception {

@@ -4,11 +4,9 @@ package z2;
 import com.google.android.gms.internal.ads.jh0;
 
 public final class n3_2 implements Runnable {
-    final int kind;
     final jh0 resource;
 
     public n3_2(int kind, jh0 resource) {
-        this.kind = kind;
         this.resource = resource;
     }
 

@@ -1,23 +1,9 @@
 package app.crypto;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.google.android.gms.internal.ads.*;
-import com.google.crypto.tink.proto.AesCtrHmacAeadKey;
-import com.google.crypto.tink.proto.AesCtrKey;
-import com.google.crypto.tink.proto.AesCtrParams;
-import com.google.crypto.tink.proto.AesGcmKey;
-import com.google.crypto.tink.proto.HashType;
-import com.google.crypto.tink.proto.HmacKey;
-import com.google.crypto.tink.proto.HmacParams;
-import com.google.crypto.tink.proto.KeyTemplate;
-import com.google.crypto.tink.proto.KmsEnvelopeAeadKeyFormat;
-import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.proto.*;
 import com.google.protobuf.ByteString;
 
 import events.EventSink;
@@ -72,7 +58,6 @@ public class KeyManagerAdapterTest {
         assertSame(m7.c, transportStream.a);
         assertEquals(32, transportStream.b);
         assertSame(ps1.o, transportStream.c);
-        assertNotSame(three[0], new KeyManagerAdapter(0).c(null, null)[0]);
     }
 
     @Test

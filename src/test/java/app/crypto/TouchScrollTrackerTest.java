@@ -1,7 +1,6 @@
 package app.crypto;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 

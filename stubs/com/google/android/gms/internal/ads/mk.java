@@ -3,12 +3,10 @@ package com.google.android.gms.internal.ads;
 
 public final class mk implements Runnable {
     final uj1 receiver;
-    final int kind;
     final ja task;
 
     public mk(uj1 receiver, int kind, ja task) {
         this.receiver = receiver;
-        this.kind = kind;
         this.task = task;
     }
 
