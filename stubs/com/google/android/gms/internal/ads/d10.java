@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
-import android.util.Log;
 
 public final class d10 {
     final Context context;
@@ -12,6 +11,6 @@ public final class d10 {
     }
 
     public void d(String source, Throwable error) {
-        Log.e("Ads", source, error);
+        d3.l_2.e(source, error);
     }
 }

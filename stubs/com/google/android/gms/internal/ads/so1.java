@@ -23,7 +23,7 @@ public final class so1 {
         }
 
         public void b(Throwable error, String message) {
-            Log.e("Ads", message, error);
+            d3.l_2.e(message, error);
         }
     }
 }
