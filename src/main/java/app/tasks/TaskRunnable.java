@@ -392,8 +392,8 @@ public final class TaskRunnable implements Runnable {
                             z = true;
                         }
                         if(z){
-                            // Position is b.d on both paths. The non-empty path also calls y60.n
-                            // with wm2.a and zf2.m.
+                            // Position is b.d; the non-empty, non-ad path adds the period's offset
+                            // in its window, which y60.n puts in zf2.m.
                             if(y60.o() || gg2.b.b.b()){
                                 position = gg2.b.d;
                             }else {
@@ -401,6 +401,7 @@ public final class TaskRunnable implements Runnable {
                                 wm2 wm2 = b.b;
                                 position = b.d;
                                 y60.n(wm2.a,zf2.m);
+                                position += zf2.m.e;
                             }
                         }
                     }

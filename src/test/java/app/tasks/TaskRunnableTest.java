@@ -195,10 +195,11 @@ public class TaskRunnableTest {
         y60 first = new y60("p1");
         y60 second = new y60("p2");
         ah2 playing = info(new fh2(first, second), "p1", 500);
+        playing.a.e = 20;
         run(player, 15, update(playing, true));
         assertTrue(applied.isEmpty());
         run(player, 15, update(playing, false));
-        assertEquals(List.of(true, 4, 500L), applied);
+        assertEquals(List.of(true, 4, 520L), applied);
         assertSame(playing, player.P);
         assertSame(second, player.n.get(1).b);
         assertFalse(player.z);

@@ -12,7 +12,7 @@ public class zf2 {
     public int Q;
     public long R;
     public List<yf2> n = new ArrayList<>();
-    public Object m;
+    public w50 m = new w50();
 
     /**
      * Applies a playback update: the new info becomes P.
