@@ -2,9 +2,6 @@ package app.crypto;
 
 import android.content.Context;
 
-import channels.ReplyCodes;
-import channels.StatusCodes;
-
 import com.google.firebase.FirebaseCommonRegistrar;
 
 public final class InstallerProvider implements TouchScrollTracker.Callback, info.ValueSource.Extractor, channels.Messages.CommandApi.Reply, channels.Messages.EventApi.Reply, channels.Messages.StateApi.Reply {
@@ -28,7 +25,6 @@ public final class InstallerProvider implements TouchScrollTracker.Callback, inf
             }
             case 4: {
                 Void result = (Void) obj;
-                int code = ReplyCodes.Success.code;
                 return;
             }
             case 5: {
@@ -37,12 +33,10 @@ public final class InstallerProvider implements TouchScrollTracker.Callback, inf
             }
             case 6: {
                 Void result = (Void) obj;
-                int code = StatusCodes.Ready.code;
                 return;
             }
             default: {
                 Void result = (Void) obj;
-                int code = StatusCodes.Done.code;
                 return;
             }
         }

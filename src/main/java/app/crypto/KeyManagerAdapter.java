@@ -6,7 +6,6 @@ import logging.Logger;
 
 import com.google.android.gms.internal.ads.a82;
 import com.google.android.gms.internal.ads.a92;
-import com.google.android.gms.internal.ads.ca2;
 import com.google.android.gms.internal.ads.cx1;
 import com.google.android.gms.internal.ads.e1_2;
 import com.google.android.gms.internal.ads.e22;
@@ -17,7 +16,6 @@ import com.google.android.gms.internal.ads.f02;
 import com.google.android.gms.internal.ads.f52;
 import com.google.android.gms.internal.ads.f5_2;
 import com.google.android.gms.internal.ads.fx1;
-import com.google.android.gms.internal.ads.g12;
 import com.google.android.gms.internal.ads.g52;
 import com.google.android.gms.internal.ads.gk0;
 import com.google.android.gms.internal.ads.gw1;
@@ -31,7 +29,6 @@ import com.google.android.gms.internal.ads.iz1;
 import com.google.android.gms.internal.ads.j72;
 import com.google.android.gms.internal.ads.jh1;
 import com.google.android.gms.internal.ads.jy1;
-import com.google.android.gms.internal.ads.k02;
 import com.google.android.gms.internal.ads.k42;
 import com.google.android.gms.internal.ads.k82;
 import com.google.android.gms.internal.ads.kx1;
@@ -46,7 +43,6 @@ import com.google.android.gms.internal.ads.ml0;
 import com.google.android.gms.internal.ads.mx1;
 import com.google.android.gms.internal.ads.mz1;
 import com.google.android.gms.internal.ads.nd1;
-import com.google.android.gms.internal.ads.ny1;
 import com.google.android.gms.internal.ads.om0;
 import com.google.android.gms.internal.ads.ps1;
 import com.google.android.gms.internal.ads.pw;
@@ -64,7 +60,6 @@ import com.google.android.gms.internal.ads.uz1;
 import com.google.android.gms.internal.ads.vy1;
 import com.google.android.gms.internal.ads.wk0;
 import com.google.android.gms.internal.ads.wy1;
-import com.google.android.gms.internal.ads.x80;
 import com.google.android.gms.internal.ads.xe1;
 import com.google.android.gms.internal.ads.z50;
 
@@ -75,7 +70,6 @@ import notifications.Notifier;
 import serialization.ParametersSerializer;
 
 import java.io.ByteArrayInputStream;
-import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.Map;
@@ -121,7 +115,6 @@ public class KeyManagerAdapter implements pw, h1_2, ml0, wk0, jh1, ee1, l12, h12
      */
     @Override
     public final Object b(JSONObject json) {
-        Charset charset = rw.a;
         return new ByteArrayInputStream(json.toString().getBytes(rw.a));
     }
 
@@ -131,13 +124,10 @@ public class KeyManagerAdapter implements pw, h1_2, ml0, wk0, jh1, ee1, l12, h12
      */
     @Override
     public final e1_2[] c(Uri uri, Map map) {
-        int i;
         switch (variant) {
             case 4:
-                i = x80.G;
                 return new e1_2[]{new m6_2(), new f5_2()};
             default:
-                i = x80.G;
                 return new e1_2[]{new m6_2(), new f5_2(), new i6_2(m7.c, 32, ps1.o)};
         }
     }
@@ -210,7 +200,6 @@ public class KeyManagerAdapter implements pw, h1_2, ml0, wk0, jh1, ee1, l12, h12
     @Override
     public final t12 g(CryptoKey key) throws GeneralSecurityException {
         ux1 aesGcmKey = (ux1) key;
-        g12 unusedSerialization = iz1.a;
         k82 protoBuilder = k42.F();
         byte[] keyBytes = aesGcmKey.H.n();
         j72 keyValue = l72.u(keyBytes, 0, keyBytes.length);
@@ -224,7 +213,6 @@ public class KeyManagerAdapter implements pw, h1_2, ml0, wk0, jh1, ee1, l12, h12
         switch (variant) {
             case 25:
                 vy1 kmsParameters = (vy1) parameters;
-                g12 kmsSerialization = wy1.a_5;
                 f52 kmsTemplate = g52.E();
                 kmsTemplate.l("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey");
                 kmsTemplate.m(wy1.b(kmsParameters).a());
@@ -232,7 +220,6 @@ public class KeyManagerAdapter implements pw, h1_2, ml0, wk0, jh1, ee1, l12, h12
                 return u12.a((g52) kmsTemplate.h());
             default:
                 jy1 chaChaParameters = (jy1) parameters;
-                g12 chaChaSerialization = mz1.a;
                 f52 chaChaTemplate = g52.E();
                 chaChaTemplate.l("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key");
                 // The ChaCha20Poly1305 format carries no fields, so only the output prefix choice
@@ -245,11 +232,8 @@ public class KeyManagerAdapter implements pw, h1_2, ml0, wk0, jh1, ee1, l12, h12
 
     @Override
     public final CryptoKey k(t12 serialized) throws GeneralSecurityException {
-        g12 unusedSerialization = ez1.a;
         if (serialized.a.equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
             try {
-                a82 unusedRegistry = a82.b;
-                ca2 unusedSchema = ca2.c;
                 u32 keyProto = u32.H(serialized.c, a82.c);
                 // The outer, AES-CTR and HMAC versions must all be 0, and any other version is
                 // rejected.
@@ -288,17 +272,13 @@ public class KeyManagerAdapter implements pw, h1_2, ml0, wk0, jh1, ee1, l12, h12
     @Override
     public final Object g_3(CryptoKey key) throws GeneralSecurityException {
         sy1 envelopeKey = (sy1) key;
-        k02 unusedSerialization = ny1.a;
         vy1 envelopeParameters = envelopeKey.G;
         String keyUri = envelopeParameters.b;
         cx1 innerParameters = envelopeParameters.d;
         gw1 remote = sw1.a(keyUri).b();
-        byte[] unusedPrefix = ly1.c;
         g52 innerTemplate;
         try {
             byte[] serializedParameters = ParametersSerializer.toBytes(innerParameters);
-            a82 unusedRegistry = a82.b;
-            ca2 unusedSchema = ca2.c;
             innerTemplate = g52.I(serializedParameters, a82.c);
         } catch (a92 e) {
             throw new GeneralSecurityException(e);

@@ -24,7 +24,6 @@ import com.google.android.gms.internal.ads.ee0;
 import com.google.android.gms.internal.ads.eo;
 import com.google.android.gms.internal.ads.f0_2;
 import com.google.android.gms.internal.ads.fh2;
-import com.google.android.gms.internal.ads.g91;
 import com.google.android.gms.internal.ads.gg2;
 import com.google.android.gms.internal.ads.gk;
 import com.google.android.gms.internal.ads.h0_2;
@@ -45,7 +44,6 @@ import com.google.android.gms.internal.ads.q01;
 import com.google.android.gms.internal.ads.q70;
 import com.google.android.gms.internal.ads.qn1;
 import com.google.android.gms.internal.ads.r60;
-import com.google.android.gms.internal.ads.rn1;
 import com.google.android.gms.internal.ads.sn1;
 import com.google.android.gms.internal.ads.so1;
 import com.google.android.gms.internal.ads.to0;
@@ -112,16 +110,11 @@ public final class TaskRunnable implements Runnable {
             case 2:{
                 f0_2 f0= (f0_2)target;
                 ke0 ke0 = (ke0)arg;
-
-                // touches the class so that it is initialized
-                int i = g91.a_5;
                 f0.b.y0(ke0);
             }break;
             case 3:{
                 f0_2 f0= (f0_2)target;
                 String str = (String)arg;
-
-                int i = g91.a_5;
                 f0.b.q0(str);
             }break;
             case 4:{
@@ -418,7 +411,6 @@ public final class TaskRunnable implements Runnable {
     }
     private final void connectService() {
         IBinder iBinder = (IBinder) arg;
-        int i = rn1.k;
         sn1 overlayService;
         if (iBinder == null) {
             overlayService = null;
@@ -462,7 +454,6 @@ public final class TaskRunnable implements Runnable {
 
         // acquire and release the monitor so earlier writes to ze2 are visible
         synchronized (ze2) {}
-        int i = g91.a_5;
         bj2.b.h(ze2);
 
     }

@@ -4,7 +4,6 @@ package com.google.android.gms.internal.ads;
 import com.google.protobuf.ExtensionRegistryLite;
 
 public final class a82 {
-    public static final a82 b = new a82(ExtensionRegistryLite.newInstance());
     public static final a82 c = new a82(ExtensionRegistryLite.getEmptyRegistry());
 
     final ExtensionRegistryLite a;

@@ -7,8 +7,6 @@ import com.google.crypto.tink.proto.OutputPrefixType;
 import java.security.GeneralSecurityException;
 
 public final class ez1 {
-    public static final g12 a = new g12();
-
     public static kx1 a(HashType hash) throws GeneralSecurityException {
         for (kx1 choice : kx1.values()) {
             if (choice.proto == hash) {

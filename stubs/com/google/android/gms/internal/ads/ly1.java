@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class ly1 {
-    public static final byte[] c = new byte[0];
-
     public final g52 a;
     public final gw1 b;
 

@@ -4,8 +4,6 @@ package com.google.android.gms.internal.ads;
 import com.google.crypto.tink.proto.OutputPrefixType;
 
 public final class mz1 {
-    public static final g12 a = new g12();
-
     public static OutputPrefixType b(lx1 variant) {
         return variant.prefix;
     }

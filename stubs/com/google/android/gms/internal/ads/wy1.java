@@ -10,8 +10,6 @@ import java.security.GeneralSecurityException;
 import serialization.ParametersSerializer;
 
 public final class wy1 {
-    public static final g12 a_5 = new g12();
-
     /**
      * The key format: the KEK URI and the template of the inner DEK parameters.
      */
