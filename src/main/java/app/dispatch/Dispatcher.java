@@ -94,8 +94,8 @@ public final class Dispatcher implements g3.d_2, f3.c_2, iv1, kh1, ml0, tu0, s2.
                 ((iv1) this.primary).f(value);
                 return;
             case 7:
-                ((to0) this.secondary).k.p((l90) obj);
                 to0 loader = (to0) this.secondary;
+                loader.k.p((l90) obj);
                 e60 pending = loader.k.N();
                 s01 session = loader.y((String) this.primary, true);
                 // The pending item is completed only when a session exists, cancelled when none
@@ -113,15 +113,14 @@ public final class Dispatcher implements g3.d_2, f3.c_2, iv1, kh1, ml0, tu0, s2.
                 ((l90) obj).X0((String) this.primary, (qt) this.secondary);
                 return;
             case 10:
-                synchronized ((dh1) this.secondary) {
+                synchronized (this.secondary) {
                     dh1 queue = (dh1) this.secondary;
                     queue.d = null;
                     // The entry goes back at the head, not the tail, so it stays ahead of entries
                     // queued since.
                     queue.c.addFirst((ch1) this.primary);
-                    dh1 currentQueue = (dh1) this.secondary;
-                    if (currentQueue.e == 1) {
-                        currentQueue.b();
+                    if (queue.e == 1) {
+                        queue.b();
                     }
                 }
                 return;
@@ -154,7 +153,7 @@ public final class Dispatcher implements g3.d_2, f3.c_2, iv1, kh1, ml0, tu0, s2.
                 return;
             case 10:
                 // On failure only the pending marker is cleared; the entry is not re-queued.
-                synchronized ((dh1) this.secondary) {
+                synchronized (this.secondary) {
                     ((dh1) this.secondary).d = null;
                 }
                 return;
@@ -267,7 +266,7 @@ public final class Dispatcher implements g3.d_2, f3.c_2, iv1, kh1, ml0, tu0, s2.
      */
     public final e1_2 createExtractor(Object... args) {
         Constructor constructor = null;
-        synchronized (((AtomicBoolean) this.secondary)) {
+        synchronized (this.secondary) {
             if (!((AtomicBoolean) this.secondary).get()) {
                 try {
                     constructor = ((y0_2) this.primary).a();
@@ -293,7 +292,7 @@ public final class Dispatcher implements g3.d_2, f3.c_2, iv1, kh1, ml0, tu0, s2.
      * map are not reflected.
      */
     public final synchronized Map getUnmodifiableMap() {
-        if (((Map) this.secondary) == null) {
+        if (this.secondary == null) {
             this.secondary = Collections.unmodifiableMap(new HashMap((Map) this.primary));
         }
         return (Map) this.secondary;

@@ -60,7 +60,6 @@ import com.google.android.gms.internal.ads.yf2;
 import com.google.android.gms.internal.ads.ze2;
 import com.google.android.gms.internal.ads.zf2;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Future;
@@ -192,7 +191,7 @@ public final class TaskRunnable implements Runnable {
                     final String[] containerIds = {"1098", "3011"};
                     for (int i = 0; i < 2; ++i) {
                         final View candidate = up0.S1(containerIds[i]);
-                        if (candidate != null && candidate instanceof ViewGroup) {
+                        if (candidate instanceof ViewGroup) {
                             adContainer = (ViewGroup)candidate;
                             break;
                         }
@@ -209,7 +208,6 @@ public final class TaskRunnable implements Runnable {
                     if (pq != null && adContainer == null) {
                         ip0.b(layoutParams, pq.o);
                         adView.setLayoutParams(layoutParams);
-                        adContainer = null;
                     }
                 } else if (!(adResponse.L() instanceof kq)) {
                     adView = null;
@@ -217,7 +215,6 @@ public final class TaskRunnable implements Runnable {
                     final kq kq = (kq)adResponse.L();
                     if (adContainer == null) {
                         ip0.b(layoutParams, kq.r);
-                        adContainer = null;
                     }
                     adView = new lq(context, kq, layoutParams);
                     adView.setContentDescription((CharSequence)FlagStore.INSTANCE.reader.a(eo.C3));
@@ -439,7 +436,7 @@ public final class TaskRunnable implements Runnable {
         // code that also locks e waits until the queue is empty.
         connection.a.f = false;
         synchronized (connection.a.e) {
-            for (Runnable runnable : (ArrayList<Runnable>) connection.a.e) {
+            for (Runnable runnable : connection.a.e) {
                 runnable.run();
             }
             connection.a.e.clear();
