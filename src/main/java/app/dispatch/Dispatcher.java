@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.os.RemoteException;
+import android.util.Base64;
 import android.util.Base64OutputStream;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
@@ -63,9 +64,9 @@ public final class Dispatcher implements g3.d_2, f3.c_2, iv1, kh1, ml0, tu0, s2.
             this.primary = new HashMap();
             return;
         }
-        // Base64 hash buffer (flags: URL-safe, no wrapping).
+        // Base64 hash buffer.
         this.primary = new ByteArrayOutputStream(4096);
-        this.secondary = new Base64OutputStream((ByteArrayOutputStream) this.primary, 10);
+        this.secondary = new Base64OutputStream((ByteArrayOutputStream) this.primary, Base64.URL_SAFE | Base64.NO_WRAP);
     }
 
     @Override

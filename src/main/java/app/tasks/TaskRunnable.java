@@ -189,7 +189,7 @@ public final class TaskRunnable implements Runnable {
                     // Checked only when e() or d() holds. The first id that resolves to a
                     // ViewGroup is used.
                     final String[] containerIds = {"1098", "3011"};
-                    for (int i = 0; i < 2; ++i) {
+                    for (int i = 0; i < containerIds.length; ++i) {
                         final View candidate = up0.S1(containerIds[i]);
                         if (candidate instanceof ViewGroup) {
                             adContainer = (ViewGroup)candidate;
@@ -198,7 +198,7 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
                 final Context context = up0.e().getContext();
-                final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+                final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 final xo0 adResponse = ip0.d;
                 View adView;
                 if (adResponse.F() != null) {
@@ -233,7 +233,7 @@ public final class TaskRunnable implements Runnable {
                         // With no container, the view is wrapped in a match-parent AdFrame. If
                         // up0.f() is null, the frame is left unattached.
                         final AdFrame frame = new AdFrame(up0.e().getContext());
-                        frame.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                        frame.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                         frame.addView(adView);
                         final ViewGroup parent = up0.f();
                         if (parent != null) {
@@ -304,7 +304,7 @@ public final class TaskRunnable implements Runnable {
                                         scaleType = ip0.k;
                                     }
                                     imageView.setScaleType(scaleType);
-                                    imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                                    imageView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                                     adContainer2.addView(imageView);
                                 }
                             }
