@@ -338,67 +338,69 @@ public final class TaskRunnable implements Runnable {
                 connectService();
             }break;
             case 15:{
-                zf2 zf2 = (zf2)target;
-                gg2 gg2 = (gg2)arg;
-                // zf2.x is lowered by gg2.c, and the rest runs only when it reaches exactly zero.
-                // Several gg2 values can therefore be absorbed before a single D call.
-                zf2.x -= gg2.c;
+                zf2 player = (zf2)target;
+                gg2 update = (gg2)arg;
+                // player.x is lowered by update.c, and the rest runs only when it reaches exactly
+                // zero. Several updates can therefore be absorbed before a single D call.
+                player.x -= update.c;
 
-                // A flagged gg2 stores e in y and sets z. z stays set across calls until the zero
-                // pass uses it.
-                if(gg2.d){
-                    zf2.y = gg2.e;
-                    zf2.z = true;
+                // A flagged update stores e in y and sets z. z stays set across calls until the
+                // zero pass uses it.
+                if(update.d){
+                    player.y = update.e;
+                    player.z = true;
                 }
 
-                if(zf2.x==0){
-                    y60 y60 = gg2.b.a;
-                    // This is Long.MIN_VALUE + 1, passed to D unchanged unless z is set below.
+                if(player.x==0){
+                    y60 timeline = update.b.a;
+                    // This is Long.MIN_VALUE + 1, passed to D unchanged unless positionChanged is
+                    // set below.
                     long position = -9223372036854775807L;
-                    boolean z = false;
+                    boolean positionChanged = false;
 
                     // Q and R reset to -1 and 0 only when the old timeline was non-empty and the
                     // new one is empty.
-                    if(!zf2.P.a.o()&& y60.o()){
-                        zf2.Q = -1;
-                        zf2.R = 0L;
+                    if(!player.P.a.o()&& timeline.o()){
+                        player.Q = -1;
+                        player.R = 0L;
                     }
-                    if(!y60.o()){
+                    if(!timeline.o()){
                         int i =0;
-                        List timelines = Arrays.asList(((fh2)y60).h);
+                        List timelines = Arrays.asList(((fh2)timeline).h);
                         // Entries of h are copied into n by index, so both lists must be the same
                         // size. The check runs before any entry is written.
-                        Checks.verify(timelines.size() == zf2.n.size());
+                        Checks.verify(timelines.size() == player.n.size());
 
                         while(i<timelines.size()){
-                            ((yf2)zf2.n.get(i)).b = (y60)timelines.get(i);
+                            ((yf2)player.n.get(i)).b = (y60)timelines.get(i);
                             ++i;
                         }
                     }
 
-                    if(zf2.z){
-                        // z becomes true when either b or d differs from the current P.
-                        if(!gg2.b.b.equals(zf2.P.b) || gg2.b.d !=zf2.P.r){
-                            z = true;
+                    if(player.z){
+                        // positionChanged becomes true when either b or d differs from the current
+                        // P.
+                        if(!update.b.b.equals(player.P.b) || update.b.d !=player.P.r){
+                            positionChanged = true;
                         }
-                        if(z){
+                        if(positionChanged){
                             // Position is b.d; the non-empty, non-ad path adds the period's offset
-                            // in its window, which y60.n puts in zf2.m.
-                            if(y60.o() || gg2.b.b.b()){
-                                position = gg2.b.d;
+                            // in its window, which timeline.n puts in player.m.
+                            if(timeline.o() || update.b.b.b()){
+                                position = update.b.d;
                             }else {
-                                ah2 b = gg2.b;
-                                wm2 wm2 = b.b;
-                                position = b.d;
-                                y60.n(wm2.a,zf2.m);
-                                position += zf2.m.e;
+                                ah2 playbackInfo = update.b;
+                                wm2 periodId = playbackInfo.b;
+                                position = playbackInfo.d;
+                                timeline.n(periodId.a,player.m);
+                                position += player.m.e;
                             }
                         }
                     }
 
                     // Cleared before D so the flag does not carry into the next zero pass.
-                    zf2.z = false;
-                    zf2.D(gg2.b,1,z,zf2.y,position,-1);
+                    player.z = false;
+                    player.D(update.b,1,positionChanged,player.y,position,-1);
                 }
             }break;
             default:{
