@@ -6,8 +6,8 @@ import com.google.firebase.FirebaseCommonRegistrar;
 
 public final class InstallerProvider implements TouchScrollTracker.Callback, info.ValueSource.Extractor, channels.Messages.CommandApi.Reply, channels.Messages.EventApi.Reply, channels.Messages.StateApi.Reply {
 
-    public InstallerProvider(int i) {
-        this.variant = i;
+    public InstallerProvider(int variant) {
+        this.variant = variant;
     }
 
     public final int variant;

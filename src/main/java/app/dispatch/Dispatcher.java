@@ -223,26 +223,26 @@ public final class Dispatcher implements g3.d_2, f3.c_2, iv1, kh1, ml0, tu0, s2.
         this.secondary = values;
     }
 
-    public Dispatcher(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public Dispatcher(Object primary, int kind, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
-    public Dispatcher(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public Dispatcher(Object primary, Object secondary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     /**
      * Argument order is swapped here: the second object goes to primary and the first to
      * secondary.
      */
-    public Dispatcher(Object obj, Object obj2, int i, int i2) {
-        this.kind = i;
-        this.primary = obj2;
-        this.secondary = obj;
+    public Dispatcher(Object secondary, Object primary, int kind, int unused) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     /**

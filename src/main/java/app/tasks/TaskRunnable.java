@@ -129,13 +129,13 @@ public final class TaskRunnable implements Runnable {
                 xv.k.loadData((String)arg, "text/html", "UTF-8");
             }break;
             case 6:{
-                q70 q70 = (q70)target;
+                q70 playerAdapter = (q70)target;
                 String msg = (String)arg;
-                r60 listener = q70.p;
+                r60 listener = playerAdapter.p;
                 // Nothing is reported when no listener is set.
                 if (listener != null) {
-                    v60 v60 = (v60) listener;
-                    v60.c("exception","what","ExoPlayerAdapter exception","extra",msg);
+                    v60 eventListener = (v60) listener;
+                    eventListener.c("exception","what","ExoPlayerAdapter exception","extra",msg);
                 }
             }break;
             case 7:{
@@ -159,54 +159,54 @@ public final class TaskRunnable implements Runnable {
             }break;
             case 9:{
                 ee0 ee0 = (ee0)target;
-                final Throwable finalT = (Throwable)arg;
-                d10 d10;
+                final Throwable error = (Throwable)arg;
+                d10 reporter;
                 String source;
                 // Flag F9 decides whether c10.e or c10.a supplies the reporter. It also decides
                 // whether that reporter is kept in i or h and which source label goes with the
                 // throwable.
                 if (((Boolean)FlagStore.INSTANCE.reader.a(eo.F9)).booleanValue()) {
-                    d10 = c10.e(ee0.a);
-                    ee0.i = d10;
+                    reporter = c10.e(ee0.a);
+                    ee0.i = reporter;
                     source = "AttributionReporting.getUpdatedUrlAndRegisterSource";
                 } else {
-                    d10 = c10.a(ee0.a);
-                    ee0.h = d10;
+                    reporter = c10.a(ee0.a);
+                    ee0.h = reporter;
                     source = "AttributionReportingSampled.getUpdatedUrlAndRegisterSource";
                 }
-                d10.d(source, finalT);
+                reporter.d(source, error);
             }break;
             case 10:{
-                to0 to0 = (to0)target;
-                to0.w((up0)arg);
+                to0 loader = (to0)target;
+                loader.w((up0)arg);
             }break;
             case 11:{
-                ip0 ip0 = (ip0)target;
-                final up0 up0 = (up0)arg;
-                final ap0 adType = ip0.c;
+                ip0 renderer = (ip0)target;
+                final up0 adViews = (up0)arg;
+                final ap0 adType = renderer.c;
                 ViewGroup adContainer = null;
                 if (adType.e() || adType.d()) {
                     // Checked only when e() or d() holds. The first id that resolves to a
                     // ViewGroup is used.
                     final String[] containerIds = {"1098", "3011"};
                     for (int i = 0; i < containerIds.length; ++i) {
-                        final View candidate = up0.S1(containerIds[i]);
+                        final View candidate = adViews.S1(containerIds[i]);
                         if (candidate instanceof ViewGroup) {
                             adContainer = (ViewGroup)candidate;
                             break;
                         }
                     }
                 }
-                final Context context = up0.e().getContext();
+                final Context context = adViews.e().getContext();
                 final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                final xo0 adResponse = ip0.d;
+                final xo0 adResponse = renderer.d;
                 View adView;
                 if (adResponse.F() != null) {
                     adView = adResponse.F();
-                    pq pq = ip0.i;
+                    pq pq = renderer.i;
                     // Layout params from pq.o are applied only when no container was found.
                     if (pq != null && adContainer == null) {
-                        ip0.b(layoutParams, pq.o);
+                        renderer.b(layoutParams, pq.o);
                         adView.setLayoutParams(layoutParams);
                     }
                 } else if (!(adResponse.L() instanceof kq)) {
@@ -214,7 +214,7 @@ public final class TaskRunnable implements Runnable {
                 } else {
                     final kq kq = (kq)adResponse.L();
                     if (adContainer == null) {
-                        ip0.b(layoutParams, kq.r);
+                        renderer.b(layoutParams, kq.r);
                     }
                     adView = new lq(context, kq, layoutParams);
                     adView.setContentDescription((CharSequence)FlagStore.INSTANCE.reader.a(eo.C3));
@@ -231,16 +231,16 @@ public final class TaskRunnable implements Runnable {
                     }
                     else {
                         // With no container, the view is wrapped in a match-parent AdFrame. If
-                        // up0.f() is null, the frame is left unattached.
-                        final AdFrame frame = new AdFrame(up0.e().getContext());
+                        // adViews.f() is null, the frame is left unattached.
+                        final AdFrame frame = new AdFrame(adViews.e().getContext());
                         frame.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                         frame.addView(adView);
-                        final ViewGroup parent = up0.f();
+                        final ViewGroup parent = adViews.f();
                         if (parent != null) {
                             parent.addView(frame);
                         }
                     }
-                    up0.r0(up0.k(), adView);
+                    adViews.r0(adViews.k(), adView);
                 }
                 // Second search walks hp0.z in order and stops at the first ViewGroup. The
                 // ContainerTask is queued even when none is found, with null.
@@ -249,14 +249,14 @@ public final class TaskRunnable implements Runnable {
                 ViewGroup adContainer2 = null;
                 int j = 0;
                 while (j < n) {
-                    final View candidate = up0.S1((String)containerNames.get(j));
+                    final View candidate = adViews.S1((String)containerNames.get(j));
                     ++j;
                     if (candidate instanceof ViewGroup) {
                         adContainer2 = (ViewGroup)candidate;
                         break;
                     }
                 }
-                ip0.h.execute(new ContainerTask(ip0, 10, adContainer2));
+                renderer.h.execute(new ContainerTask(renderer, 10, adContainer2));
                 if (adContainer2 == null) {
                     return;
                 }
@@ -265,16 +265,16 @@ public final class TaskRunnable implements Runnable {
                 // Order of attempts: c(..., true) uses Q(). Otherwise, if q9 is on and c(...,
                 // false) succeeds, O() is used. Otherwise the container is cleared and given the
                 // main image if one exists.
-                if (!ip0.c(adContainer2, true)) {
-                    if (!(Boolean)FlagStore.INSTANCE.reader.a(eo.q9) || !ip0.c(adContainer2, false)) {
+                if (!renderer.c(adContainer2, true)) {
+                    if (!(Boolean)FlagStore.INSTANCE.reader.a(eo.q9) || !renderer.c(adContainer2, false)) {
                         adContainer2.removeAllViews();
-                        final View rootView = up0.e();
+                        final View rootView = adViews.e();
                         Context context2 = null;
                         if (rootView != null) {
                             context2 = rootView.getContext();
                         }
                         if (context2 != null) {
-                            final xq imageSource = ip0.j.a();
+                            final xq imageSource = renderer.j.a();
                             if (imageSource != null) {
                                 final WrappedObject imageWrapper;
                                 try {
@@ -293,15 +293,15 @@ public final class TaskRunnable implements Runnable {
                                 if (drawable != null) {
                                     final ImageView imageView = new ImageView(context2);
                                     imageView.setImageDrawable(drawable);
-                                    final WrappedObject scaleWrapper = up0.h();
+                                    final WrappedObject scaleWrapper = adViews.h();
                                     ImageView.ScaleType scaleType;
-                                    // The scale type from up0.h() is used only when K5 is on;
-                                    // otherwise ip0.k applies.
+                                    // The scale type from adViews.h() is used only when K5 is on;
+                                    // otherwise renderer.k applies.
                                     if (scaleWrapper != null && (Boolean)FlagStore.INSTANCE.reader.a(eo.K5)) {
                                         scaleType = (ImageView.ScaleType) Wrappers.unwrap(scaleWrapper);
                                     }
                                     else {
-                                        scaleType = ip0.k;
+                                        scaleType = renderer.k;
                                     }
                                     imageView.setScaleType(scaleType);
                                     imageView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -315,14 +315,14 @@ public final class TaskRunnable implements Runnable {
                         return;
                     }
                     l90 = adResponse.O();
-                    callback = new ContainerCallback(up0, adContainer2, 8, 0);
+                    callback = new ContainerCallback(adViews, adContainer2, 8, 0);
                 }
                 else {
                     if (adResponse.Q() == null) {
                         return;
                     }
                     l90 = adResponse.Q();
-                    callback = new ContainerCallback(up0, adContainer2, 8, 0);
+                    callback = new ContainerCallback(adViews, adContainer2, 8, 0);
                 }
                 l90.S0(callback);
             }break;
@@ -331,8 +331,8 @@ public final class TaskRunnable implements Runnable {
                 bu0.d.c((String)arg);
             }break;
             case 13:{
-                WebView wv = (WebView)target;
-                wv.destroy();
+                WebView webView = (WebView)target;
+                webView.destroy();
             }break;
             case 14:{
                 connectService();
