@@ -12,10 +12,10 @@ public final class ContainerCallback {
     public final Object primary;
     public final Object secondary;
 
-    public ContainerCallback(Object obj, Object obj2, int i, int i2) {
-        this.kind = i;
-        this.primary = obj2;
-        this.secondary = obj;
+    public ContainerCallback(Object secondary, Object primary, int kind, int unused) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     /**

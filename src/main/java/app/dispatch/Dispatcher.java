@@ -28,7 +28,6 @@ import com.google.android.gms.internal.ads.ps1;
 import com.google.android.gms.internal.ads.qt;
 import com.google.android.gms.internal.ads.rh1;
 import com.google.android.gms.internal.ads.s01;
-import com.google.android.gms.internal.ads.sn;
 import com.google.android.gms.internal.ads.sy;
 import com.google.android.gms.internal.ads.to;
 import com.google.android.gms.internal.ads.to0;
@@ -145,8 +144,7 @@ public final class Dispatcher implements g3.d_2, f3.c_2, iv1, kh1, ml0, tu0, s2.
             case 7:
                 // The failure is only logged, and only when this flag is on; otherwise it is
                 // dropped.
-                sn flag = eo.S4;
-                if (((Boolean) z2.t_2.d.c.a(flag)).booleanValue()) {
+                if (((Boolean) z2.t_2.d.c.a(eo.S4)).booleanValue()) {
                     y2.s_2.A.g.h("omid native display exp", th);
                 }
                 return;

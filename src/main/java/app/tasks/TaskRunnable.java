@@ -353,9 +353,8 @@ public final class TaskRunnable implements Runnable {
 
                 if(player.x==0){
                     y60 timeline = update.b.a;
-                    // This is Long.MIN_VALUE + 1, passed to D unchanged unless positionChanged is
-                    // set below.
-                    long position = -9223372036854775807L;
+                    // Passed to D unchanged unless positionChanged is set below.
+                    long position = Long.MIN_VALUE + 1;
                     boolean positionChanged = false;
 
                     // Q and R reset to -1 and 0 only when the old timeline was non-empty and the
